@@ -10,8 +10,6 @@ import org.apache.xmlbeans.XmlBeans;
  */
 public class TypeSystemHolder
 {
-  private TypeSystemHolder() { }
-
   public static final SchemaTypeSystem typeSystem = XmlBeans.typeSystemForClassLoader(
       TypeSystemHolder.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s95B73AB04C6B48E08597E321143B475D");
