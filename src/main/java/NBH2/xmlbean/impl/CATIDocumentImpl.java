@@ -40,7 +40,6 @@ public class CATIDocumentImpl extends XmlComplexContentImpl implements CATIDocum
         {
             // Fails before any store access if this bean has been removed from its document.
             check_orphaned();
-            Object target = null;
             NBH2.xmlbean.CATIDocument.CATI cati = (NBH2.xmlbean.CATIDocument.CATI)get_store().find_element_user( CATI$0, 0 );
             // An absent element gives null, not an empty CATI, so callers must check for null.
             if( cati == null )
@@ -59,18 +58,17 @@ public class CATIDocumentImpl extends XmlComplexContentImpl implements CATIDocum
         synchronized( monitor() )
         {
             check_orphaned();
-            Object target = null;
             // Only the first CATI child is ever read or replaced here; any further ones stay
             // untouched.
-            NBH2.xmlbean.CATIDocument.CATI cati1 = (NBH2.xmlbean.CATIDocument.CATI)get_store().find_element_user( CATI$0, 0 );
-            if( cati1 == null )
+            NBH2.xmlbean.CATIDocument.CATI target = (NBH2.xmlbean.CATIDocument.CATI)get_store().find_element_user( CATI$0, 0 );
+            if( target == null )
             {
                 // The element is created on demand, so setCATI also works on an empty document.
-                cati1 = (NBH2.xmlbean.CATIDocument.CATI)get_store().add_element_user( CATI$0 );
+                target = (NBH2.xmlbean.CATIDocument.CATI)get_store().add_element_user( CATI$0 );
             }
             // set copies the contents of the argument into the stored element; the argument itself
             // is not attached to this tree.
-            cati1.set( cati );
+            target.set( cati );
         }
     }
     
@@ -82,7 +80,6 @@ public class CATIDocumentImpl extends XmlComplexContentImpl implements CATIDocum
         synchronized( monitor() )
         {
             check_orphaned();
-            Object target = null;
             // Appends unconditionally. On a document that already has a CATI this adds a second
             // one, and getCATI still returns the first.
             NBH2.xmlbean.CATIDocument.CATI cati = (NBH2.xmlbean.CATIDocument.CATI)get_store().add_element_user( CATI$0 );
@@ -119,7 +116,6 @@ public class CATIDocumentImpl extends XmlComplexContentImpl implements CATIDocum
             synchronized( monitor() )
             {
                 check_orphaned();
-                Object target = null;
                 NBH2.xmlbean.CTIFDocument.CTIF ctif = (NBH2.xmlbean.CTIFDocument.CTIF)get_store().find_element_user( CTIF$0, 0 );
                 if( ctif == null )
                 {
@@ -137,13 +133,12 @@ public class CATIDocumentImpl extends XmlComplexContentImpl implements CATIDocum
             synchronized( monitor() )
             {
                 check_orphaned();
-                Object target = null;
-                NBH2.xmlbean.CTIFDocument.CTIF ctif1 = (NBH2.xmlbean.CTIFDocument.CTIF)get_store().find_element_user( CTIF$0, 0 );
-                if( ctif1 == null )
+                NBH2.xmlbean.CTIFDocument.CTIF target = (NBH2.xmlbean.CTIFDocument.CTIF)get_store().find_element_user( CTIF$0, 0 );
+                if( target == null )
                 {
-                    ctif1 = (NBH2.xmlbean.CTIFDocument.CTIF)get_store().add_element_user( CTIF$0 );
+                    target = (NBH2.xmlbean.CTIFDocument.CTIF)get_store().add_element_user( CTIF$0 );
                 }
-                ctif1.set( ctif );
+                target.set( ctif );
             }
         }
         
@@ -155,7 +150,6 @@ public class CATIDocumentImpl extends XmlComplexContentImpl implements CATIDocum
             synchronized( monitor() )
             {
                 check_orphaned();
-                Object target = null;
                 NBH2.xmlbean.CTIFDocument.CTIF ctif = (NBH2.xmlbean.CTIFDocument.CTIF)get_store().add_element_user( CTIF$0 );
                 return ctif;
             }
@@ -242,7 +236,6 @@ public class CATIDocumentImpl extends XmlComplexContentImpl implements CATIDocum
             synchronized( monitor() )
             {
                 check_orphaned();
-                Object target = null;
                 NBH2.xmlbean.HTCRsDocument.HTCRs htcRs = (NBH2.xmlbean.HTCRsDocument.HTCRs)get_store().find_element_user( HTCRS$4, 0 );
                 if( htcRs == null )
                 {
@@ -260,13 +253,12 @@ public class CATIDocumentImpl extends XmlComplexContentImpl implements CATIDocum
             synchronized( monitor() )
             {
                 check_orphaned();
-                Object target = null;
-                NBH2.xmlbean.HTCRsDocument.HTCRs htcRs1 = (NBH2.xmlbean.HTCRsDocument.HTCRs)get_store().find_element_user( HTCRS$4, 0 );
-                if( htcRs1 == null )
+                NBH2.xmlbean.HTCRsDocument.HTCRs target = (NBH2.xmlbean.HTCRsDocument.HTCRs)get_store().find_element_user( HTCRS$4, 0 );
+                if( target == null )
                 {
-                    htcRs1 = (NBH2.xmlbean.HTCRsDocument.HTCRs)get_store().add_element_user( HTCRS$4 );
+                    target = (NBH2.xmlbean.HTCRsDocument.HTCRs)get_store().add_element_user( HTCRS$4 );
                 }
-                htcRs1.set( htcRs );
+                target.set( htcRs );
             }
         }
         
@@ -278,7 +270,6 @@ public class CATIDocumentImpl extends XmlComplexContentImpl implements CATIDocum
             synchronized( monitor() )
             {
                 check_orphaned();
-                Object target = null;
                 NBH2.xmlbean.HTCRsDocument.HTCRs htcRs = (NBH2.xmlbean.HTCRsDocument.HTCRs)get_store().add_element_user( HTCRS$4 );
                 return htcRs;
             }

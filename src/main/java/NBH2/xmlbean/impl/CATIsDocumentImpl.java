@@ -28,7 +28,6 @@ public class CATIsDocumentImpl extends XmlComplexContentImpl implements CATIsDoc
         synchronized( monitor() )
         {
             check_orphaned();
-            Object target = null;
             NBH2.xmlbean.CATIsDocument.CATIs catIs = (NBH2.xmlbean.CATIsDocument.CATIs)get_store().find_element_user( CATIS$0, 0 );
             if( catIs == null )
             {
@@ -46,13 +45,12 @@ public class CATIsDocumentImpl extends XmlComplexContentImpl implements CATIsDoc
         synchronized( monitor() )
         {
             check_orphaned();
-            Object target = null;
-            NBH2.xmlbean.CATIsDocument.CATIs catIs1 = (NBH2.xmlbean.CATIsDocument.CATIs)get_store().find_element_user( CATIS$0, 0 );
-            if( catIs1 == null )
+            NBH2.xmlbean.CATIsDocument.CATIs target = (NBH2.xmlbean.CATIsDocument.CATIs)get_store().find_element_user( CATIS$0, 0 );
+            if( target == null )
             {
-                catIs1 = (NBH2.xmlbean.CATIsDocument.CATIs)get_store().add_element_user( CATIS$0 );
+                target = (NBH2.xmlbean.CATIsDocument.CATIs)get_store().add_element_user( CATIS$0 );
             }
-            catIs1.set( catIs );
+            target.set( catIs );
         }
     }
     
@@ -64,7 +62,6 @@ public class CATIsDocumentImpl extends XmlComplexContentImpl implements CATIsDoc
         synchronized( monitor() )
         {
             check_orphaned();
-            Object target = null;
             NBH2.xmlbean.CATIsDocument.CATIs catIs = (NBH2.xmlbean.CATIsDocument.CATIs)get_store().add_element_user( CATIS$0 );
             return catIs;
         }
@@ -112,7 +109,6 @@ public class CATIsDocumentImpl extends XmlComplexContentImpl implements CATIsDoc
             synchronized( monitor() )
             {
                 check_orphaned();
-                Object target = null;
                 NBH2.xmlbean.CATIDocument.CATI cati = (NBH2.xmlbean.CATIDocument.CATI)get_store().find_element_user( CATI$0, i );
                 // An index out of range gives IndexOutOfBoundsException, not null as in the
                 // single-element getters.
@@ -158,15 +154,14 @@ public class CATIsDocumentImpl extends XmlComplexContentImpl implements CATIsDoc
             synchronized( monitor() )
             {
                 check_orphaned();
-                Object target = null;
-                NBH2.xmlbean.CATIDocument.CATI cati1 = (NBH2.xmlbean.CATIDocument.CATI)get_store().find_element_user( CATI$0, i );
+                NBH2.xmlbean.CATIDocument.CATI target = (NBH2.xmlbean.CATIDocument.CATI)get_store().find_element_user( CATI$0, i );
                 // Only overwrites an existing position and never appends, so i must be below
                 // sizeOfCATIArray().
-                if( cati1 == null )
+                if( target == null )
                 {
                     throw new IndexOutOfBoundsException();
                 }
-                cati1.set( cati );
+                target.set( cati );
             }
         }
         
@@ -178,7 +173,6 @@ public class CATIsDocumentImpl extends XmlComplexContentImpl implements CATIsDoc
             synchronized( monitor() )
             {
                 check_orphaned();
-                Object target = null;
                 // Later elements shift up. With two CATI children, insertNewCATI(1) puts the new
                 // one between them, and the old index 1 becomes 2.
                 NBH2.xmlbean.CATIDocument.CATI cati = (NBH2.xmlbean.CATIDocument.CATI)get_store().insert_element_user( CATI$0, i );
@@ -194,7 +188,6 @@ public class CATIsDocumentImpl extends XmlComplexContentImpl implements CATIsDoc
             synchronized( monitor() )
             {
                 check_orphaned();
-                Object target = null;
                 NBH2.xmlbean.CATIDocument.CATI cati = (NBH2.xmlbean.CATIDocument.CATI)get_store().add_element_user( CATI$0 );
                 return cati;
             }
